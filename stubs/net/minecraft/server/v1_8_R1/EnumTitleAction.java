@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.v1_8_R1;
+
+public enum EnumTitleAction {
+	
+	TITLE, SUBTITLE
+	
+}
