@@ -30,9 +30,9 @@ public class PlayerListener implements Listener {
 		String title = this.title.replace(PLAYER_NAME, p.getName()).replace(PLAYER_DISPLAY_NAME, p.getDisplayName()).replace(ONLINE_PLAYER_COUNT, Integer.toString(Bukkit.getOnlinePlayers().size()));
 		subtitle = subtitle.replace(PLAYER_NAME, p.getName()).replace(PLAYER_DISPLAY_NAME, p.getDisplayName()).replace(ONLINE_PLAYER_COUNT, Integer.toString(Bukkit.getOnlinePlayers().size()));
 		
-		PacketPlayOutTitle[] packet = new PacketPlayOutTitle[] {TitlePacket.displayTime(fadeIn, stayOn, fadeOut), TitlePacket.subtitle(subtitle), TitlePacket.title(title)};
-		for (PacketPlayOutTitle npacket : packet)
-			cp.getHandle().playerConnection.sendPacket(npacket);
+		PacketPlayOutTitle[] packets = new PacketPlayOutTitle[] {TitlePacket.displayTime(fadeIn, stayOn, fadeOut), TitlePacket.subtitle(subtitle), TitlePacket.title(title)};
+		for (PacketPlayOutTitle packet : packets)
+			cp.getHandle().playerConnection.sendPacket(packet);
 	}
 	
 }
